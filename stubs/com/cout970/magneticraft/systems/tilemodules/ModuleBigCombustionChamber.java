@@ -1,0 +1,5 @@
+// Stand-in for Magneticraft's ModuleBigCombustionChamber.
+package com.cout970.magneticraft.systems.tilemodules;
+
+public class ModuleBigCombustionChamber {
+}
